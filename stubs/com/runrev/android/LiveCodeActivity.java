@@ -1,0 +1,6 @@
+// LiveCode engine stand-in.
+package com.runrev.android;
+
+public class LiveCodeActivity extends android.app.Activity
+{
+}
